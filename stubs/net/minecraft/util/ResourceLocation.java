@@ -1,0 +1,17 @@
+// Stand-in for the game's ResourceLocation, not its code: "domain:path", domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+   public final String domain;
+   public final String path;
+
+   public ResourceLocation(String location) {
+      int colon = location.indexOf(':');
+      this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+      this.path = location.substring(colon + 1);
+   }
+
+   public String toString() {
+      return domain + ":" + path;
+   }
+}
