@@ -58,6 +58,7 @@ public class PlaceTent {
       }
       System.out.println("Clicked \"" + button.label + "\"");
       screen.click(button.x + button.width / 2, button.y + button.height / 2);
+      server.waitForTasks();
 
       for(int dy = 0; dy < 4; ++dy) {
          System.out.println("Layer y = " + (y + dy) + " (rows z = " + z + " to " + (z + 4) + ", columns x = " + x + " to " + (x + 4) + "):");

@@ -158,10 +158,19 @@ public class mcreator_tentHammerGUI {
       // Each button builds a 5x5 tent of block id 235 with the door gap on a different side,
       // provided the 5x4x5 space above the hammer position is all air; the block at i, j, k is removed afterwards.
       protected void func_146284_a(GuiButton button) {
-         // Block reads and writes go to element 0 of the server's world array. They do not use the
-         // world passed to the constructor.
+         // Block reads and writes go to the server's world for the player's dimension, on the
+         // server's thread: a press on the client is handed to that thread. They do not use the
+         // world passed to the constructor. With no server in this process (a remote one), the
+         // press does nothing.
          MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-         WorldServer world = server.field_71305_c[0];
+         if(server == null) {
+            return;
+         }
+         if(!server.func_152345_ab()) {
+            server.func_152344_a(() -> this.func_146284_a(button));
+            return;
+         }
+         WorldServer world = server.func_71218_a(this.entity.field_71093_bK);
          // Each of the four branches runs the same free-space check, builds only if every checked
          // block is air, and then clears i, j, k whether or not anything was built. The branches
          // differ only in which wall block is left out to form the door. They are separate ifs,

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -31,6 +32,7 @@ import org.lwjgl.opengl.GL11;
 public class TentHammerTest {
    static final int I = 10, J = 64, K = 20;
    static final Minecraft client = Minecraft.getInstance();
+   MinecraftServer server;
    World world;
 
    @BeforeClass
@@ -44,7 +46,7 @@ public class TentHammerTest {
    /** A new server whose overworld holds the block the hammer was used on at I, J, K. */
    @Before
    public void startServer() {
-      MinecraftServer server = new MinecraftServer();
+      server = new MinecraftServer();
       FMLCommonHandler.instance().serverStarted(server);
       world = server.field_71305_c[0];
       put(I, J, K, 1);
@@ -60,6 +62,13 @@ public class TentHammerTest {
       return (mcreator_tentHammerGUI.GuiWindow)client.currentScreen;
    }
 
+   /** Clicks button id's row and waits for the server to run what the click handed it. */
+   void press(mcreator_tentHammerGUI.GuiWindow screen, int id) throws Exception {
+      // One point inside each button's rectangle: x 140, y 55 + 20 * id.
+      screen.click(140, 55 + 20 * id);
+      server.waitForTasks();
+   }
+
    /** Layers J to J + 3 of the 5 x 5 area from I, K: one row per z, '#' for block 235, '.' for air. */
    String area() {
       StringBuilder area = new StringBuilder();
@@ -73,6 +82,10 @@ public class TentHammerTest {
          }
       }
       return area.toString();
+   }
+
+   long tentBlocks() {
+      return area().chars().filter(c -> c == '#').count();
    }
 
    @Test
@@ -117,14 +130,13 @@ public class TentHammerTest {
    }
 
    @Test
-   public void eachButtonBuildsTheTentWithItsDoorAndClearsTheHammerBlock() {
+   public void eachButtonBuildsTheTentWithItsDoorAndClearsTheHammerBlock() throws Exception {
       // Door gaps on layers J and J + 1, per button: north x + 2, z + 4; west x + 0, z + 2;
       // south x + 2, z + 0; east x + 4, z + 2.
       int[][] doors = {{2, 4}, {0, 2}, {2, 0}, {4, 2}};
       for(int id = 0; id < 4; ++id) {
          startServer();
-         // One point inside each button's rectangle: x 140, y 55 + 20 * id.
-         openScreen(new EntityPlayer()).click(140, 55 + 20 * id);
+         press(openScreen(new EntityPlayer()), id);
          StringBuilder expected = new StringBuilder();
          for(int y = 0; y < 4; ++y) {
             for(int z = 0; z < 5; ++z) {
@@ -143,14 +155,47 @@ public class TentHammerTest {
    }
 
    @Test
-   public void blockInTheCheckedBoxStopsEveryButtonButTheHammerBlockIsCleared() {
+   public void blockInTheCheckedBoxStopsEveryButtonButTheHammerBlockIsCleared() throws Exception {
       for(int id = 0; id < 4; ++id) {
          startServer();
          put(I + 2, J + 4, K + 2, 1);
-         openScreen(new EntityPlayer()).click(140, 55 + 20 * id);
+         press(openScreen(new EntityPlayer()), id);
          assertEquals("button " + id, String.join("", Collections.nCopies(20, ".....\n")), area());
          assertEquals(1, world.func_180495_p(new BlockPos(I + 2, J + 4, K + 2)).func_177230_c().id);
       }
+   }
+
+   @Test
+   public void pressBuildsOnTheServerThreadInThePlayersDimension() throws Exception {
+      // While the server is busy, the click leaves its world alone; the tent comes when it is free.
+      CountDownLatch busy = new CountDownLatch(1);
+      server.func_152344_a(() -> {
+         try {
+            busy.await();
+         } catch(InterruptedException e) {
+            throw new RuntimeException(e);
+         }
+      });
+      mcreator_tentHammerGUI.GuiWindow screen = openScreen(new EntityPlayer());
+      screen.click(140, 55);
+      assertEquals(0, tentBlocks());
+      busy.countDown();
+      server.waitForTasks();
+      assertEquals(47, tentBlocks());
+
+      // A player in the nether builds there, and the overworld is left as it was.
+      startServer();
+      EntityPlayer player = new EntityPlayer();
+      player.field_71093_bK = -1;
+      press(openScreen(player), 0);
+      assertEquals(0, tentBlocks());
+      assertEquals(1, world.func_180495_p(new BlockPos(I, J, K)).func_177230_c().id);
+      world = server.field_71305_c[1];
+      assertEquals(47, tentBlocks());
+
+      // With no server in this process, as on a remote one, a press does nothing.
+      FMLCommonHandler.instance().serverStarted(null);
+      openScreen(new EntityPlayer()).click(140, 55);
    }
 
    @Test

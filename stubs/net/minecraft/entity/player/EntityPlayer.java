@@ -10,6 +10,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer {
    public Container openContainer;
+   /** The dimension the player is in: 0 the overworld, -1 the nether, 1 the end. */
+   public int field_71093_bK;
 
    /**
     * Asks the GUI handler that mod registered for id's server element, which becomes this
