@@ -89,8 +89,6 @@ public class mcreator_tentHammerGUI {
       }
 
       protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
          // Reset the tint to opaque white so the bound texture is drawn in its own colours.
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -110,8 +108,6 @@ public class mcreator_tentHammerGUI {
 
       public void func_73876_c() {
          super.func_73876_c();
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
       }
 
       protected void func_73869_a(char typedChar, int keyCode) throws IOException {
@@ -119,8 +115,6 @@ public class mcreator_tentHammerGUI {
       }
 
       protected void func_146979_b(int mouseX, int mouseY) {
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
          // Title at x 59, y 2 within the panel, in colour 16777215, which is 0xFFFFFF, pure white.
          this.field_146289_q.func_78276_b("Place Tent", 59, 2, 16777215);
       }
@@ -143,8 +137,6 @@ public class mcreator_tentHammerGUI {
          Keyboard.enableRepeatEvents(true);
          // Cleared before adding so a repeated call does not stack a second set of buttons.
          this.field_146292_n.clear();
-         int posX = this.field_146294_l / 2;
-         int posY = this.field_146295_m / 2;
          // Button ids 0 to 3 are the values func_146284_a compares against, so keep them in sync.
          // Rows start 17 below the panel top and are 20 apart and 20 high, so they touch with no
          // gap. Buttons 0 and 2 start at x + 2 with width 174, and 1 and 3 start at x + 14 with
