@@ -513,7 +513,7 @@ public class mcreator_tentHammerGUI {
        */
       public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
          ItemStack itemstack = null;
-         Slot slot = (Slot)this.field_75151_b.get(index);
+         Slot slot = this.field_75151_b.get(index);
          if(slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
             // Copy taken before merging, because merging changes slotStack in place. The count
@@ -532,7 +532,7 @@ public class mcreator_tentHammerGUI {
             // A stack merged down to count 0 is removed from the slot rather than left as an empty
             // stack.
             if(slotStack.func_190916_E() == 0) {
-               slot.func_75215_d((ItemStack)null);
+               slot.func_75215_d(null);
             } else {
                slot.func_75218_e();
             }
