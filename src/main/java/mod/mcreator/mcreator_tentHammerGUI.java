@@ -82,8 +82,8 @@ public class mcreator_tentHammerGUI {
          this.j = j;
          this.k = k;
          this.entity = entity;
-         // The panel is 176 wide and 166 high. func_73866_w_ repeats these two numbers as
-         // literals, and the button widths end exactly at x + 176, so change all of them together.
+         // The panel is 176 wide and 166 high. The button widths end exactly at x + 176, so
+         // change them together.
          this.field_146999_f = 176;
          this.field_147000_g = 166;
       }
@@ -130,10 +130,9 @@ public class mcreator_tentHammerGUI {
 
       public void func_73866_w_() {
          super.func_73866_w_();
-         // Same centring as the background draw, but with the literal 176 and 166 rather than the
-         // size fields, so the buttons line up only while those values match.
-         this.field_147003_i = (this.field_146294_l - 176) / 2;
-         this.field_147009_r = (this.field_146295_m - 166) / 2;
+         // Same centring as the background draw.
+         this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+         this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
          Keyboard.enableRepeatEvents(true);
          // Cleared before adding so a repeated call does not stack a second set of buttons.
          this.field_146292_n.clear();
