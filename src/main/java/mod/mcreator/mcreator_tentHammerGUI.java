@@ -498,10 +498,10 @@ public class mcreator_tentHammerGUI {
             }
          }
 
-         for(row = 0; row < 9; ++row) {
+         for(column = 0; column < 9; ++column) {
             // Hotbar indices 0 to 8 go on one row at y 142, below the main rows at 84, 102 and
             // 120.
-            this.func_75146_a(new Slot(inventoryPlayer, row, 8 + row * 18, 142));
+            this.func_75146_a(new Slot(inventoryPlayer, column, 8 + column * 18, 142));
          }
 
       }
