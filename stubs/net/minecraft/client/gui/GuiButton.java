@@ -10,7 +10,6 @@ public class GuiButton {
    public final int width;
    public final int height;
    public final String label;
-   public boolean visible = true;
 
    public GuiButton(int id, int x, int y, int width, int height, String label) {
       this.field_146127_k = id;
@@ -22,12 +21,10 @@ public class GuiButton {
    }
 
    public boolean contains(int mouseX, int mouseY) {
-      return visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+      return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
    }
 
    public void draw() {
-      if(visible) {
-         GL11.drawn.add("button \"" + label + "\" at " + x + ", " + y + " size " + width + " x " + height);
-      }
+      GL11.drawn.add("button \"" + label + "\" at " + x + ", " + y + " size " + width + " x " + height);
    }
 }
